@@ -5,8 +5,5 @@ import net.minecraft.world.effect.*
 
 class LivingEntity {
 	val effects = HashMap<MobEffect, MobEffectInstance>()
-	fun m_20185_() = 0.0
-	fun m_20186_() = 0.0
-	fun m_20189_() = 0.0
 	fun m_7292_(effect: MobEffectInstance) = effects.put(effect.effect, effect) == null
 }

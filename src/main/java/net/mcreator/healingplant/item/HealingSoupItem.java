@@ -33,9 +33,6 @@ public class HealingSoupItem extends Item {
 		// The parent's result is kept and returned unchanged. The procedure runs after the
 		// parent's handling and only receives the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		HealingSoupPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
