@@ -16,7 +16,6 @@ import net.minecraft.world.level.Level;
 public class HealingSoupItem extends Item {
 	public HealingSoupItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0.3f).m_38765_().m_38757_()
-
 				.m_38767_()));
 	}
 
